@@ -29,6 +29,7 @@ import com.SolvoTo.studio.allmobilesecretcodes.All_Mobiles.Sony;
 import com.SolvoTo.studio.allmobilesecretcodes.All_Mobiles.Vivo;
 import com.SolvoTo.studio.allmobilesecretcodes.All_Mobiles.Xiaomi;
 import com.SolvoTo.studio.allmobilesecretcodes.All_Mobiles.ZTE;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -49,7 +50,7 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
     AdView mAdView;
     /**
      * Holds at most one loaded interstitial. It is null until a load succeeds, after a failed
-     * load, and after an ad is dismissed, so every click checks it before use.
+     * load, and after an ad is dismissed or fails to show, so every click checks it before use.
      */
     InterstitialAd mInterstitialAd;
 
@@ -144,12 +145,12 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
             public void onClick(View view) {
 
                 // With no loaded ad the brand screen opens at once. With an ad, it opens only
-                // after the ad is dismissed.
+                // after the ad is dismissed or fails to show.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(All_Mobile_Secret_Codes.this);
 
                     // The callback is attached to the ad that was just shown. Nothing on this path
-                    // opens the brand screen except a dismissal.
+                    // opens the brand screen except a dismissal or a failure to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                         @Override
@@ -166,6 +167,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             // Requests the next ad so a later gated click can show one again.
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -213,6 +221,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             mInterstitialAd = null;
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -262,6 +277,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             Interstitialad();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -305,6 +327,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             Interstitialad();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -347,6 +376,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             mInterstitialAd = null;
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -401,6 +437,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             Interstitialad();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -447,6 +490,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             mInterstitialAd = null;
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -495,6 +545,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             Interstitialad();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -539,6 +596,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             mInterstitialAd = null;
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -585,6 +649,13 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
                             Interstitialad();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that cannot be shown is never dismissed, so this takes the
+                            // dismissal's path.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -624,8 +695,8 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                 // On a failed load the field stays null. No retry is made here; the next load
-                // starts only after a shown ad is dismissed, so until then every click skips the
-                // ad.
+                // starts only after a shown ad is dismissed or fails to show, so until then every
+                // click skips the ad.
                 mInterstitialAd = null;
 
             }

@@ -38,6 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /** Opening a brand from the list, with and without an interstitial in between. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +94,20 @@ public class BrandListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("no next ad loaded", activity.mInterstitialAd);
         assertNotSame(shown, activity.mInterstitialAd);
+    }
+
+    @Test
+    public void gatedRowOpensWhenItsAdHasExpiredAndCannotShow() {
+        InterstitialAd expired = activity.mInterstitialAd;
+        ShadowSystemClock.advanceBy(Duration.ofHours(2));
+        click(R.id.HONOR);
+
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the brand never opened", started);
+        assertEquals(HONOR.class.getName(), started.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame("the expired ad was kept", expired, activity.mInterstitialAd);
     }
 
     @Test
