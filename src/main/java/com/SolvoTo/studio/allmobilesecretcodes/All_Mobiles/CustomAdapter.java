@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.SolvoTo.studio.allmobilesecretcodes.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -78,8 +79,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                         mInterstitialAd.show((Activity) context);
 
                         // The callback is set right after show(), so DetailActivity opens only
-                        // once the ad is dismissed. Tapping an odd row with an ad therefore never
-                        // starts the activity directly.
+                        // once the ad is dismissed or fails to show. Tapping an odd row with an ad
+                        // therefore never starts the activity directly.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -97,6 +98,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                                 mInterstitialAd=null;
 
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that cannot be shown is never dismissed, so this takes
+                                // the dismissal's path.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }  else {
