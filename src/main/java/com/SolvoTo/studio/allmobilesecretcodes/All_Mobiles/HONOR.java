@@ -114,18 +114,8 @@ public class HONOR extends AppCompatActivity {
         // array add no elements. Only min of the two lengths is listed.
         String Details[] =
                 {
-                        "Service Menu",
-                        "Displays touch-screen version",
-                        "Android Version, Battery and Usage statistics",
-                        "Displays Wi-Fi Mac-address",
-                        "FTA Software version",
-                        "FTA Hardware version",
-                        "Device Ram version",
-                        "Displays Bluetooth device address",
-                        "Device firmware info",
-                        "Displays Build time & change list number",
-                        "Shows Completes Information about the camera",
-                            "For a quick backup to all your CASIO mobile media files",
+                        "It will also Format all your device data and reinstall Android Device firmware.",
+                        "Reset Android device. Erase all your device data like photos, apps, and settings, etc.",
                         "Google Talk service monitoring",
                         "Enables voice dialing logging mode",
                         "Disables voice dialing logging mode",
@@ -136,7 +126,6 @@ public class HONOR extends AppCompatActivity {
                         "Service Mode",
                         "FactoryKeystring",
                         "Camera Firmware Standard",
-                        "Device Bluetooth test",
 
                         "Specific Absorption Rate",
                         "Battery status (ADC, RSSI reading)",
@@ -155,6 +144,17 @@ public class HONOR extends AppCompatActivity {
                         "Proximity sensor test",
                         "Packet Loopback test",
                         "Device Field test",
+                        "Service Menu",
+                        "Displays touch-screen version",
+                        "Android Version, Battery and Usage statistics",
+                        "Displays Wi-Fi Mac-address",
+                        "FTA Software version",
+                        "FTA Hardware version",
+                        "Device Ram version",
+                        "Displays Bluetooth device address",
+                        "Displays Build time & change list number",
+                        "Shows Completes Information about the camera",
+                        "For a quick backup to all your CASIO mobile media files",
 
                 };
 

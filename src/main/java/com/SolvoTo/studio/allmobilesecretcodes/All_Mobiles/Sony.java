@@ -67,7 +67,7 @@ public class Sony extends AppCompatActivity {
         // part of a code.
         String[] code = {"*#06#","*#*#2664#*#*","*#*#0289#*#*","*#*#4636#*#*","*#*#3264#*#*","*#06#","*#*#232338#*#*",
                 "*#*#7780#*#*","*#*#64663#*#*","*#*#1472365#*#*","*#*#1575#*#*","*#*#0*#*#*","*#*#0842#*#*",
-                "*#*#0842#*#*","*#*#0588#*#*","*#*#7262626#*#*","*#*#232339#*#*","*#*#526#*#*","*#*#0289#*#*","*#*#0673#*#*",
+                "*#*#2664#*#*","*#*#0588#*#*","*#*#7262626#*#*","*#*#232339#*#*","*#*#526#*#*","*#*#0289#*#*","*#*#0673#*#*",
                 "*#*#232331#*#*","*#*#0283#*#*","*#*#4636#*#*","*#*#34971539#*#*","*#*#2663#*#*","*#*#3264#*#*","*#*#232337#*#",
                 "*#*#232338#*#*","*#*#1234#*#*","*#*#1111#*#*","*#*#2222#*#*","*#*#44336#*#*","*#*#7780#*#*","*2767*3855#",
                 "*#*#273283*255*663282*#*#*","*#*#7594#*#*","*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*",
@@ -77,8 +77,8 @@ public class Sony extends AppCompatActivity {
 
         // Descriptions in the same order as the codes. Leading spaces and embedded text are kept
         // as written.
-        String [] description={"IMEI Number Check Code","Android Device Touch-Screen test","Android Device Touch-Screen test","Display information about Android Phone, Battery and Usage statistics",
-                "Android Device Ram version","Displays IMEI number","Displays Wi-Fi Mac-address","Displays Wi-Fi Mac-address","QC Test (All tests)",
+        String [] description={"IMEI Number Check Code","Android Device Touch-Screen test","Device Audio test","Display information about Android Phone, Battery and Usage statistics",
+                "Android Device Ram version","Displays IMEI number","Displays Wi-Fi Mac-address","Reset Android device. Erase all your device data like photos, apps, and settings, etc.","QC Test (All tests)",
                 "Quick GPS Test", " A Different Type GPS Test","Android Device LCD display test","Vibration and Backlight test",
                 "Android Device Touch-Screen test"," Proximity sensor test"," Device Field test","Device Wireless Lan Test",
                 "Device Wireless Lan Test"," Device Audio test", "Device Audio test","Device Bluetooth test","Packet Loopback test",

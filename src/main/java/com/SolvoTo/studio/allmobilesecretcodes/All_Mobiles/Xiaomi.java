@@ -78,20 +78,28 @@ public class Xiaomi extends AppCompatActivity {
 
         // Descriptions in code order. To insert or remove an item, change this array and the code
         // array at the same index.
-        String [] description={" Quick GPS Test", " A Different Type GPS Test"," Android Device LCD display test","Vibration and Backlight test",
-                " Android Device Touch-Screen test","Proximity sensor test", "Device Field test","Device Wireless Lan Test",
-                "Android Device Touch-Screen test"," Device Audio test", " Display information about Android Phone, Battery and Usage statistics",
-                " Android Device Ram version", " Displays IMEI number"," Displays Wi-Fi Mac-address"," Reset Android device. Erase all your device data like photos, apps, and settings, etc.",
-                "QC Test (All tests)"," Use this code to enter your Xiaomi\u2019s Service Menu"," Using following code, will master reset your Xiaomi device when your sim card is inserted"," Device Wireless Lan Test",
-                "Device Audio test", " Device Audio test","Device Bluetooth test", "Packet Loopback test","Display information about Android Phone, Battery and Usage statistics",
-                "Shows complete information about the Device camera","The displays touch-screen version of Android device"," Android Device Ram version*#06# Displays IMEI number",
-                " Displays Bluetooth device address"," Displays Wi-Fi Mac-address", "PDA and Device firmware info", "FTA Software version","FTA Hardware version",
-                "Displays Build time and change list number"," Reset Android device. Erase all your device data like photos, apps, and settings, etc."," It will also Format all your device data and reinstall Android Device firmware.",
-                " For a quick backup to all your media files"," Changing the power button behavior ", " For Google Talk service monitoring"," Enables voice dialing logging mode",
-                " Disables voice dialing logging mode","Brings up Epst menu", "Enabling test mode for service activity","PDA, Phone, Hardware, RF Call Date firmware information",
-                 "QC test","Calendar", "Google Play services", " Rlz Debug Ul", " PDA, Phone, H/W, RFCallDate", " PDA and Phone firmware information", " FTA SW Version (1234 in the same code will give PDA and firmware version)",
-                " Software and hardware info", " Diagnostic configuration in Xiaomi Mobile", " FTA HW Version", " Packet Loopback","LCD display test","Melody test","Device test (Vibration test and BackLight test)"," Touch screen version Xiaomi","Touch screen test",
-                " Proximity sensor test", " RAM version Xiaomi Mobile", " Packet Loopback"
+        String [] description={"Displays Build time and change list number",
+                " Reset Android device. Erase all your device data like photos, apps, and settings, etc.",
+                " It will also Format all your device data and reinstall Android Device firmware.", " For a quick backup to all your media files",
+                " Changing the power button behavior ", " For Google Talk service monitoring", "Android Device Touch-Screen test",
+                " Device Audio test", " Display information about Android Phone, Battery and Usage statistics", " Android Device Ram version",
+                " Displays IMEI number", " Displays Wi-Fi Mac-address",
+                " Reset Android device. Erase all your device data like photos, apps, and settings, etc.", "QC Test (All tests)",
+                " Use this code to enter your Xiaomi\u2019s Service Menu",
+                " Using following code, will master reset your Xiaomi device when your sim card is inserted", " Quick GPS Test",
+                " A Different Type GPS Test", " Android Device LCD display test", "Vibration and Backlight test",
+                " Android Device Touch-Screen test", "Proximity sensor test", "Device Field test", "Device Wireless Lan Test",
+                " Device Wireless Lan Test", "Device Audio test", " Device Audio test", "Device Bluetooth test", "Packet Loopback test",
+                "Display information about Android Phone, Battery and Usage statistics", "Shows complete information about the Device camera",
+                "The displays touch-screen version of Android device", " Android Device Ram version*#06# Displays IMEI number",
+                " Displays Bluetooth device address", " Displays Wi-Fi Mac-address", "PDA and Device firmware info", "FTA Software version",
+                "FTA Hardware version", " Enables voice dialing logging mode", " Disables voice dialing logging mode", "Brings up Epst menu",
+                "Enabling test mode for service activity", "PDA, Phone, Hardware, RF Call Date firmware information", "QC test", "Calendar",
+                "Google Play services", " Rlz Debug Ul", " PDA, Phone, H/W, RFCallDate", " PDA and Phone firmware information",
+                " FTA SW Version (1234 in the same code will give PDA and firmware version)", " Software and hardware info",
+                " Diagnostic configuration in Xiaomi Mobile", " FTA HW Version", " Packet Loopback", "LCD display test", "Melody test",
+                "Device test (Vibration test and BackLight test)", " Touch screen version Xiaomi", "Touch screen test", " Proximity sensor test",
+                " RAM version Xiaomi Mobile", " Packet Loopback"
         };
 
 

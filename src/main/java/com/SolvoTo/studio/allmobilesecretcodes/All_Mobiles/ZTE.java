@@ -66,17 +66,20 @@ public class ZTE extends AppCompatActivity {
                "*#9090#","*#7284#","*#34971539#"};
         // Descriptions in code order. One entry starts with a tab character, kept as written.
         // Change this array and the code array together, at matching positions.
-        String [] description={"Device LCD display test", "Vibration & Backlight test","Proximity sensor test", "Packet Loopback test","Device Field test", "Service Menu",
+        String [] description={"Specific Absorption Rate", "Battery status (ADC, RSSI reading)",
+                "Test LCD, hardware and many other parts of your ZTE mobile phone", "Calendar Info", "Google Play Services",
+                "Check Software Version of Zte Phone.", "Device Audio test", "\tDevice Touch-Screen test", "Device Wireless Lan Test",
+                "Device Bluetooth test", "Quick GPS Test", "A Different type of GPS test", "Device LCD display test",
+                "Vibration & Backlight test", "Proximity sensor test", "Packet Loopback test", "Device Field test", "Service Menu",
                 "Displays touch-screen version", "Android Version, Battery and Usage statistics", "Displays Wi-Fi Mac-address",
-               "Specific Absorption Rate", "Battery status (ADC, RSSI reading)", "Test LCD, hardware and many other parts of your ZTE mobile phone",
-                "Calendar Info", "Google Play Services", "Check Software Version of Zte Phone.", "Device Audio test", "\tDevice Touch-Screen test",
-                "Device Wireless Lan Test", "Device Bluetooth test", "Quick GPS Test", "A Different type of GPS test", "FTA Software version",
-                "FTA Hardware version", "Device Ram version", "Displays Bluetooth device address", "Device firmware info",
+                "FTA Software version", "FTA Hardware version", "Device Ram version", "Displays Bluetooth device address",
                 "Displays Build time & change list number", "Shows Completes Information about the camera",
-                "For a quick backup to all your ZTE mobile media files", "Google Talk service monitoring", "Enables voice dialing logging mode",
-                "Disables voice dialing logging mode", "QC test", "Rlz Debug Ul", "Changing the power button behavior, it will enable direct power off.",
-                "USB Service",
-               "Service Mode", "FactoryKeystring", "Camera Firmware Standard","Device Bluetooth test"};
+                "For a quick backup to all your ZTE mobile media files",
+                "It will also Format all your device data and reinstall Android Device firmware.",
+                "Reset Android device. Erase all your device data like photos, apps, and settings, etc.", "Google Talk service monitoring",
+                "Enables voice dialing logging mode", "Disables voice dialing logging mode", "QC test", "Rlz Debug Ul",
+                "Changing the power button behavior, it will enable direct power off.", "USB Service", "Service Mode", "FactoryKeystring",
+                "Camera Firmware Standard"};
 
         // Vertical list layout.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

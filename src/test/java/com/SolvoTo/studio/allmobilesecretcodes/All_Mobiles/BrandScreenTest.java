@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** The brand screens, their code lists, and a tapped code's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandScreenTest {
@@ -73,6 +75,22 @@ public class BrandScreenTest {
             CustomAdapter.CustomHolder holder = row(acer, i);
             assertEquals(adapter.line1[i], holder.text1.getText().toString());
             assertEquals(adapter.line2[i], holder.text2.getText().toString());
+        }
+    }
+
+    @Test
+    public void eachCodeSitsBesideItsOwnDescription() {
+        Object[][] pairs = {{HONOR.class, "*2767*3855#", "Format"},
+                {HONOR.class, "*#0011#", "Service Menu"}, {ZTE.class, "*#07#", "Absorption"},
+                {ZTE.class, "*#*#7780#*#*", "Reset"}, {Sony.class, "*#*#0289#*#*", "Audio"},
+                {Sony.class, "*#*#7780#*#*", "Reset"}, {Xiaomi.class, "*#06#", "IMEI"},
+                {Xiaomi.class, "*#*#7780#*#*", "Reset"}};
+        for (Object[] pair : pairs) {
+            Class<? extends AppCompatActivity> screen =
+                    ((Class<?>) pair[0]).asSubclass(AppCompatActivity.class);
+            CustomAdapter adapter = adapterOf(Robolectric.buildActivity(screen).setup().get());
+            int i = Arrays.asList(adapter.line1).indexOf(pair[1]);
+            assertTrue(pair[1] + ": " + adapter.line2[i], adapter.line2[i].contains((String) pair[2]));
         }
     }
 
