@@ -58,7 +58,7 @@ public class Huawei extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        setTitle("INFINIX ");
+        setTitle("HUAWEI ");
         recyclerView = findViewById(R.id.recyclerView);
         // Codes and descriptions are two parallel arrays handed to the adapter together. Keep both
         // in the same order when editing, since nothing here checks that they line up.

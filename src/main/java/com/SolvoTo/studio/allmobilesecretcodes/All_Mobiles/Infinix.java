@@ -56,7 +56,7 @@ public class Infinix extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        setTitle("ACER ");
+        setTitle("INFINIX ");
         recyclerView = findViewById(R.id.recyclerView);
         // Each code relates to the description at the same position in the next array. Insertions
         // or removals must be made in both arrays at matching places.

@@ -55,7 +55,7 @@ public class MICROSOFT_MOBILES extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        setTitle("China ");
+        setTitle("MICROSOFT ");
         recyclerView = findViewById(R.id.recyclerView);
         // Six codes, matched by position to the six descriptions below.
         String[] phoneNumbers = {"*#*#2664#*#*", "*#06#", "*#7780#", "*#2820#", "*#3370#", "*#4720#"

@@ -62,7 +62,7 @@ public class ONE_PLUS extends AppCompatActivity {
         // The banner is loaded on every creation of this screen, including recreation after
         // rotation.
         mAdView.loadAd(adRequest);
-        setTitle("China ");
+        setTitle("ONEPLUS ");
 
         recyclerView = findViewById(R.id.recyclerView);
         // Some codes appear more than once because several descriptions share one code.
