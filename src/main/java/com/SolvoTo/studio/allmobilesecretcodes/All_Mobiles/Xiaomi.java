@@ -91,7 +91,7 @@ public class Xiaomi extends AppCompatActivity {
                 " Android Device Touch-Screen test", "Proximity sensor test", "Device Field test", "Device Wireless Lan Test",
                 " Device Wireless Lan Test", "Device Audio test", " Device Audio test", "Device Bluetooth test", "Packet Loopback test",
                 "Display information about Android Phone, Battery and Usage statistics", "Shows complete information about the Device camera",
-                "The displays touch-screen version of Android device", " Android Device Ram version*#06# Displays IMEI number",
+                "The displays touch-screen version of Android device", " Android Device Ram version",
                 " Displays Bluetooth device address", " Displays Wi-Fi Mac-address", "PDA and Device firmware info", "FTA Software version",
                 "FTA Hardware version", " Enables voice dialing logging mode", " Disables voice dialing logging mode", "Brings up Epst menu",
                 "Enabling test mode for service activity", "PDA, Phone, Hardware, RF Call Date firmware information", "QC test", "Calendar",
