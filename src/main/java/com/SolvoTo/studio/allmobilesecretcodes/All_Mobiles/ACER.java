@@ -123,7 +123,7 @@ public class ACER extends AppCompatActivity {
         // Descriptions handed to the adapter together with codes. Each is meant to sit at the same
         // index as its code. This array has 40 entries while codes has 55, so keep the adapter's
         // item count in mind when either list changes.
-        String[] codesNClass = {"Device firmware info",
+        String[] description = {"Device firmware info",
                 "Displays Build time & change list number",
                 "Shows Completes Information about the camera",
                 "For a quick backup to all your Acer mobile media files",
@@ -166,7 +166,7 @@ public class ACER extends AppCompatActivity {
         // The layout manager is set before the adapter, so items are arranged as a vertical list
         // as soon as data arrives.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, codes, codesNClass);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

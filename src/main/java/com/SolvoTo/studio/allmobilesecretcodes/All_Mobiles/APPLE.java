@@ -73,7 +73,7 @@ public class APPLE extends AppCompatActivity {
                 "*#31#"};
 
         // One entry contains embedded newlines, so that row spans several lines when shown.
-        String[] codesNClass = {"Use Call forwarding code of iPhone",
+        String[] description = {"Use Call forwarding code of iPhone",
                 "Call the control bars.",
                 "Edit Call forwarding on iPhone",
                 "Check the number of missed calls.",
@@ -93,7 +93,7 @@ public class APPLE extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Both arrays go to the adapter as they are. Reordering one without the other breaks the
         // pairing.
-        customAdapter = new CustomAdapter(this, codes, codesNClass);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

@@ -101,7 +101,7 @@ public class BLACK_BERRY extends AppCompatActivity {
 
         // Forty descriptions, paired by position with codes. Some text names CASIO even though
         // this screen is titled BLACKBERRY.
-        String[] codesNClass = {"QC test",
+        String[] description = {"QC test",
                 "Rlz Debug Ul",
                 "Changing the power button behavior, it will enable direct power off.",
                 "USB Service",
@@ -143,7 +143,7 @@ public class BLACK_BERRY extends AppCompatActivity {
                 "Disables voice dialing logging mode"};
         // A vertical linear list, with one row per code and description pair.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, codes, codesNClass);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

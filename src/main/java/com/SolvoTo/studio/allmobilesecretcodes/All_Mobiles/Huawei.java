@@ -62,14 +62,14 @@ public class Huawei extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // Codes and descriptions are two parallel arrays handed to the adapter together. Keep both
         // in the same order when editing, since nothing here checks that they line up.
-        String[] phoneNumbers = {"*#777#", "*#61#", "*#646#", "*3001#12345#*", "*#5005*7672#", "*3370#", "*#43#", "*#646#", "*#*#2664#*#*", "*#*#0289#*#*", "*#21#", "*#67#", "*#33#", "*#43#", "*#43#", "*#43#","*#*#4636#*#*","*#*#3264#*#*","*#06#","*#31#","*#225#"};
-        String[] minutes = {"Number of missed calls.", "Check minutes left on contract.", "Field test mode.", "SMS center number.", "Turn off or on EFR.", "Check if call waiting is on or off.", "Android Device Touch-Screen test", "Device Audio test",  "Call fowarding status.", "Call fowarding number.", "Find out what mobile services are disabled on your phone.", "Check if call waiting is on or off.", "Turn on call waiting.", "Turn off call waiting.", "Display information about Android Phone, Battery and Usage statistics", "Android Device Ram version", "Display IMEI number.", "Hide your number on call option.", "Find out your current mobile account balance.", "Find out prepaid mobile account balance."};
+        String[] codes = {"*#777#", "*#61#", "*#646#", "*3001#12345#*", "*#5005*7672#", "*3370#", "*#43#", "*#646#", "*#*#2664#*#*", "*#*#0289#*#*", "*#21#", "*#67#", "*#33#", "*#43#", "*#43#", "*#43#","*#*#4636#*#*","*#*#3264#*#*","*#06#","*#31#","*#225#"};
+        String[] description = {"Number of missed calls.", "Check minutes left on contract.", "Field test mode.", "SMS center number.", "Turn off or on EFR.", "Check if call waiting is on or off.", "Android Device Touch-Screen test", "Device Audio test",  "Call fowarding status.", "Call fowarding number.", "Find out what mobile services are disabled on your phone.", "Check if call waiting is on or off.", "Turn on call waiting.", "Turn off call waiting.", "Display information about Android Phone, Battery and Usage statistics", "Android Device Ram version", "Display IMEI number.", "Hide your number on call option.", "Find out your current mobile account balance.", "Find out prepaid mobile account balance."};
 
 
         // A RecyclerView draws nothing until a layout manager is set. This one stacks rows
         // vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, phoneNumbers, minutes);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

@@ -60,14 +60,14 @@ public class Infinix extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // Each code relates to the description at the same position in the next array. Insertions
         // or removals must be made in both arrays at matching places.
-        String[] phoneNumbers = {"*#67#", "*#33#", "*#43#", "*#43#", "*#43#" ,"*#*#4636#*#*","*#777#","*#61#","*#646#","*3001#12345#*","*#5005*7672#","*3370#","*#43#","*#646#","*#*#2664#*#*","*#*#0289#*#*","*#21#","*#*#3264#*#*","*#06#","*#31#","*#225#"};
-        String[] minutes = {"Turn off or on EFR.", "Check if call waiting is on or off.", "Android Device Touch-Screen test", "Device Audio test", "Call fowarding status." ,"Call fowarding number.", "Find out what mobile services are disabled on your phone.", "Check if call waiting is on or off.", "Turn on call waiting.", "Turn off call waiting.", "Number of missed calls.", "Check minutes left on contract.", "Field test mode.", "SMS center number.", "Display information about Android Phone, Battery and Usage statistics", "Android Device Ram version", "Display IMEI number.", "Hide your number on call option.", "Find out your current mobile account balance.", "Find out prepaid mobile account balance."};
+        String[] codes = {"*#67#", "*#33#", "*#43#", "*#43#", "*#43#" ,"*#*#4636#*#*","*#777#","*#61#","*#646#","*3001#12345#*","*#5005*7672#","*3370#","*#43#","*#646#","*#*#2664#*#*","*#*#0289#*#*","*#21#","*#*#3264#*#*","*#06#","*#31#","*#225#"};
+        String[] description = {"Turn off or on EFR.", "Check if call waiting is on or off.", "Android Device Touch-Screen test", "Device Audio test", "Call fowarding status." ,"Call fowarding number.", "Find out what mobile services are disabled on your phone.", "Check if call waiting is on or off.", "Turn on call waiting.", "Turn off call waiting.", "Number of missed calls.", "Check minutes left on contract.", "Field test mode.", "SMS center number.", "Display information about Android Phone, Battery and Usage statistics", "Android Device Ram version", "Display IMEI number.", "Hide your number on call option.", "Find out your current mobile account balance.", "Find out prepaid mobile account balance."};
 
 
         // Set the layout manager before the adapter so rows can be measured and shown in a single
         // vertical column.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, phoneNumbers, minutes);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

@@ -60,12 +60,12 @@ public class LG extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // The code list is split across lines only for width. The closing brace line still belongs
         // to this one array literal.
-        String[] phoneNumbers = {"*#*#0*#*#*", "*#*#0842#*#*", "*#*#0588#*#*", "*#*#0283#*#*", "*#*#7262626#*#*", "*#0011#", "*#*#2663#*#*", "*#*#4636#*#*", "*#*#232338#*#*", "*#*#1111#*#*",  "*#*#2222#*#*", "*#*#3264#*#*", "*#*#232337#*#", "*#*#44336#*#*", "*#*#34971539#*#*", "*#*#273283*255*663282*#*#*", "*2767*3855#","*#*#7780#*#*","*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*","*#*#64663#*#*","*#*#759#*#*","*#*#7594#*#*","*#0808#","*#9090#","*#7284#","*#34971539#","*#07#","*#0228#","*#0*#","*#*#225#*#*","*#*#426#*#*","*#1234#","*#*#0289#*#*"
+        String[] codes = {"*#*#0*#*#*", "*#*#0842#*#*", "*#*#0588#*#*", "*#*#0283#*#*", "*#*#7262626#*#*", "*#0011#", "*#*#2663#*#*", "*#*#4636#*#*", "*#*#232338#*#*", "*#*#1111#*#*",  "*#*#2222#*#*", "*#*#3264#*#*", "*#*#232337#*#", "*#*#44336#*#*", "*#*#34971539#*#*", "*#*#273283*255*663282*#*#*", "*2767*3855#","*#*#7780#*#*","*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*","*#*#64663#*#*","*#*#759#*#*","*#*#7594#*#*","*#0808#","*#9090#","*#7284#","*#34971539#","*#07#","*#0228#","*#0*#","*#*#225#*#*","*#*#426#*#*","*#1234#","*#*#0289#*#*"
                 ,"*#*#2664#*#*","*#*#232339#*#*","*#*#232331#*#*","*#*#1472365#*#*","*#*#1575#*#*"
         };
         // Descriptions are matched to codes by order. Some text appears more than once here, so
         // edit entries by position rather than by searching for the text.
-        String[] minutes = {"Displays Wi-Fi Mac-address","FTA Software version","FTA Hardware version", "Device Ram version", "Displays Bluetooth device address", "Device firmware info"
+        String[] description = {"Displays Wi-Fi Mac-address","FTA Software version","FTA Hardware version", "Device Ram version", "Displays Bluetooth device address", "Device firmware info"
         ,"Displays Build time & change list number","Shows Completes Information about the camera","For a quick backup to all your CASIO mobile media files","Google Talk service monitoring"
                 , "Enables voice dialing logging mode","Disables voice dialing logging mode","QC test","Rlz Debug Ul", "Changing the power button behavior, it will enable direct power off.",
                 "USB Service","Service Mode","FactoryKeystring","Camera Firmware Standard" , "Device Bluetooth test","QC test","Rlz Debug Ul", "Changing the power button behavior, it will enable direct power off.",
@@ -75,7 +75,7 @@ public class LG extends AppCompatActivity {
                 "Packet Loopback test","Device Field test","Service Menu","Displays touch-screen version","Android Version, Battery and Usage statistics"};
         // Vertical linear layout; one row per entry the adapter reports.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, phoneNumbers, minutes);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

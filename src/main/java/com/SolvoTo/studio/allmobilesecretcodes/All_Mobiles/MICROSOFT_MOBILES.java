@@ -58,14 +58,14 @@ public class MICROSOFT_MOBILES extends AppCompatActivity {
         setTitle("MICROSOFT ");
         recyclerView = findViewById(R.id.recyclerView);
         // Six codes, matched by position to the six descriptions below.
-        String[] phoneNumbers = {"*#*#2664#*#*", "*#06#", "*#7780#", "*#2820#", "*#3370#", "*#4720#"
+        String[] codes = {"*#*#2664#*#*", "*#06#", "*#7780#", "*#2820#", "*#3370#", "*#4720#"
         };
-        String[] minutes = {"window Device Touch-Screen test", "Display IMEI number.", "Reset to factory setting.", "Bluetooth device address."
+        String[] description = {"window Device Touch-Screen test", "Display IMEI number.", "Reset to factory setting.", "Bluetooth device address."
                 , "Phone automatically restart and increase battery level.", "Half rate Codec Activation."};
 
         // One vertical column of rows, populated from the adapter.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, phoneNumbers, minutes);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }

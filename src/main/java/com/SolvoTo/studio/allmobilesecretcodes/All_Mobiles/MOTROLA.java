@@ -58,9 +58,9 @@ public class MOTROLA extends AppCompatActivity {
         setTitle("MOTOROLA Secrets Codes");
         recyclerView = findViewById(R.id.recyclerView);
         // The same sequence as the Lenevo list, kept as a separate copy in this class.
-        String[] phoneNumbers = {"*#07#", "*#0228#", "*#0*#", "*#*#225#*#*", "*#*#426#*#*", "*#1234#", "*#*#0289#*#*", "*#*#2664#*#*", "*#*#232339#*#*", "*#*#232331#*#*",  "*#*#1472365#*#*", "*#*#1575#*#*", "*#*#0*#*#*", "*#*#0842#*#*", "*#*#0588#*#*", "*#*#0283#*#*", "*#*#7262626#*#*", "*#0011#", "*#*#2663#*#*", "*#*#4636#*#*", "*#*#232338#*#*", "*#*#1111#*#*", "*#*#2222#*#*", "*#*#3264#*#*", "*#*#232337#*#", "*#*#44336#*#*", "*#*#34971539#*#*", "*#*#273283*255*663282*#*#*", "*2767*3855#","*#*#7780#*#*","*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*","*#*#64663#*#*","*#*#759#*#*","*#*#7594#*#*","*#0808#","*#9090#","*#7284#","*#34971539#"};
-        // Order matches phoneNumbers index by index. Edits must keep both arrays aligned.
-        String[] minutes = {"Specific Absorption Rate","Battery status (ADC, RSSI reading)","Test LCD, hardware and many other parts of your CASIO mobile phone",
+        String[] codes = {"*#07#", "*#0228#", "*#0*#", "*#*#225#*#*", "*#*#426#*#*", "*#1234#", "*#*#0289#*#*", "*#*#2664#*#*", "*#*#232339#*#*", "*#*#232331#*#*",  "*#*#1472365#*#*", "*#*#1575#*#*", "*#*#0*#*#*", "*#*#0842#*#*", "*#*#0588#*#*", "*#*#0283#*#*", "*#*#7262626#*#*", "*#0011#", "*#*#2663#*#*", "*#*#4636#*#*", "*#*#232338#*#*", "*#*#1111#*#*", "*#*#2222#*#*", "*#*#3264#*#*", "*#*#232337#*#", "*#*#44336#*#*", "*#*#34971539#*#*", "*#*#273283*255*663282*#*#*", "*2767*3855#","*#*#7780#*#*","*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*","*#*#64663#*#*","*#*#759#*#*","*#*#7594#*#*","*#0808#","*#9090#","*#7284#","*#34971539#"};
+        // Order matches codes index by index. Edits must keep both arrays aligned.
+        String[] description = {"Specific Absorption Rate","Battery status (ADC, RSSI reading)","Test LCD, hardware and many other parts of your CASIO mobile phone",
                 "Calendar Info","Google Play Services","Check Software Version of CASIO Phone.","Device Audio test","\tDevice Touch-Screen test","Device Wireless Lan Test",
                 "Device Bluetooth test","Quick GPS Test","A Different type of GPS test","Device LCD display test","Vibration & Backlight test","Proximity sensor test",
                 "Packet Loopback test","Device Field test","Service Menu","Displays touch-screen version","Android Version, Battery and Usage statistics" , "Displays Wi-Fi Mac-address","FTA Software version","FTA Hardware version"
@@ -73,7 +73,7 @@ public class MOTROLA extends AppCompatActivity {
         // The layout manager is attached before the adapter so the list renders as a vertical
         // column.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        customAdapter = new CustomAdapter(this, phoneNumbers, minutes);
+        customAdapter = new CustomAdapter(this, codes, description);
         recyclerView.setAdapter(customAdapter);
     }
 }
