@@ -680,7 +680,7 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, (getString(R.string.interstitial)), adRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
                 new InterstitialAdLoadCallback(){
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

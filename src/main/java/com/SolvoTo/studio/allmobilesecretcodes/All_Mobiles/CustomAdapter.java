@@ -146,8 +146,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         {
             super(itemView);
 
-            text1 = (TextView)itemView.findViewById(R.id.line1);
-            text2 = (TextView)itemView.findViewById(R.id.line2);
+            text1 = itemView.findViewById(R.id.line1);
+            text2 = itemView.findViewById(R.id.line2);
             relativeLayout = itemView.findViewById(R.id.relLayout);
 
         }
