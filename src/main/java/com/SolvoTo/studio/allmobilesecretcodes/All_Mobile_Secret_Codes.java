@@ -74,7 +74,7 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
     RelativeLayout ZTE;
     RelativeLayout lg;
     RelativeLayout oneplus;
-    RelativeLayout window;
+    RelativeLayout Microsoft;
 
 
     @Override
@@ -114,7 +114,7 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
         CHINA = findViewById(R.id.china);
         QMOBILE = findViewById(R.id.qmobile);
         oneplus = findViewById(R.id.oneplus);
-        window = findViewById(R.id.micro);
+        Microsoft = findViewById(R.id.micro);
         HUAWEI = findViewById(R.id.huawei);
         Acer = findViewById(R.id.acer);
         Infinix = findViewById(R.id.infinix);
@@ -512,11 +512,11 @@ public class All_Mobile_Secret_Codes extends AppCompatActivity{
 
 
         // MICROSOFT
-        window.setOnClickListener(new View.OnClickListener() {
+        Microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                // The field is named window, and its layout id is micro.
+                // The row's layout id is micro.
                 Intent mc = new Intent(getApplicationContext(), MICROSOFT_MOBILES.class);
                 startActivity(mc);
 
